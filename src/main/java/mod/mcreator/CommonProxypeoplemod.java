@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxypeoplemod {
+
+	// Entity Renders
+	public void registerRenderers (peoplemod ins) {
+	}
+
+}

@@ -1,0 +1,209 @@
+package mod.mcreator;
+
+import com.google.common.collect.Sets;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_human19 {
+	public int mobid = 0;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public static class Entityhuman19 extends EntityAnimal {
+		World field_70170_p = null;
+		public Entityhuman19(World par1World) {
+			super(par1World);
+			field_70170_p = par1World;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.addRandomArmor();
+			func_94061_f(false);
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
+			func_70105_a(0.9f, 1.4f);
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+		}
+
+		protected void addRandomArmor() {
+		}
+
+		public Entityhuman19 createChild(EntityAgeable ageable) {
+			return new Entityhuman19(this.field_70170_p);
+		}
+
+		@Override
+		public float func_70047_e() {
+			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+		}
+
+		public boolean func_70877_b(ItemStack par1ItemStack) {
+			return par1ItemStack != null && Sets.newHashSet(new Item[] { mcreator_hugs.block }).contains(par1ItemStack.func_77973_b());
+		}
+
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		protected SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.ambient"));
+		}
+
+		protected SoundEvent func_184601_bQ() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.hurt"));
+		}
+
+		protected SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.death"));
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Entityhuman19 human = this;
+		}
+
+		@Override
+		public void func_180430_e(float par1, float par2) {
+			super.func_180430_e(par1, par2);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			super.func_180430_e(par1, par2);
+			Entityhuman19 human = this;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource par1DamageSource) {
+			super.func_70645_a(par1DamageSource);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Entityhuman19 human = this;
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand p_184645_2_) {
+			super.func_184645_a(par1EntityPlayer, p_184645_2_);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			return true;
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public EntityAgeable func_90011_a(EntityAgeable entityAgeable) {
+			return this.createChild(entityAgeable);
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
+				new ModelBiped(), 0) {
+
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("cool_yellow_creeper_boy.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(Entityhuman19.class, customRender);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		mobid = MathHelper.func_188210_a().hashCode();
+		EntityRegistry.registerModEntity(new ResourceLocation("peoplemod:human19"), Entityhuman19.class, "human19", mobid, instance, 64, 1,
+				true, 0x3333, 0x3333);
+		EntityRegistry.addSpawn(Entityhuman19.class, 20, 3, 30, EnumCreatureType.CREATURE, mcreator_human19.clean(Biome.field_185377_q));
+		DungeonHooks.addDungeonMob(new ResourceLocation("peoplemod:human19"), 180);
+	}
+
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> reg) {
+		Biome b;
+		Iterator<Biome> it = reg.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (it.hasNext()) {
+			b = it.next();
+			ls.add(b);
+		}
+		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+	}
+}

@@ -1,0 +1,219 @@
+package mod.mcreator;
+
+import com.google.common.collect.Sets;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_human22 {
+    public int mobid = 0;
+    public static Object instance;
+
+    public void load(FMLInitializationEvent event) {
+
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void registerRenderers() {
+        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
+            protected ResourceLocation func_110775_a(Entity entity) {
+                return new ResourceLocation("cool_boy_red_headphones.png");
+            }
+        };
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
+            protected void func_177177_a() {
+                field_177189_c = new ModelBiped();
+                field_177186_d = new ModelBiped();
+            }
+        });
+        RenderingRegistry.registerEntityRenderingHandler(Entityhuman22.class, customRender);
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+        int entityID = MathHelper.func_188210_a().hashCode();
+        mobid = entityID;
+        EntityRegistry.registerModEntity(new ResourceLocation("peoplemod:human22"), Entityhuman22.class, "human22", entityID, instance, 64, 1, true, 0x0000cc,
+                0x0000cc);
+        EntityRegistry.addSpawn(Entityhuman22.class, 20, 3, 30, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
+        DungeonHooks.addDungeonMob(new ResourceLocation("peoplemod:human22"), 180);
+    }
+
+    public static net.minecraft.world.biome.Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+        Iterator<Biome> itr = in.iterator();
+        ArrayList<Biome> ls = new ArrayList<Biome>();
+        while (itr.hasNext()) {
+            ls.add(itr.next());
+        }
+        return ls.toArray(new net.minecraft.world.biome.Biome[ls.size()]);
+    }
+
+    public static class Entityhuman22 extends EntityAnimal {
+        World field_70170_p = null;
+
+        public Entityhuman22(World world) {
+            super(world);
+            field_70170_p = world;
+            field_70728_aV = 5;
+            field_70178_ae = false;
+            addRandomArmor();
+            func_94061_f(false);
+            field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+            field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0));
+            field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+            field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
+            field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
+            func_70105_a(0.9F, 1.4F);
+            field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
+        }
+
+        protected void func_110147_ax() {
+            super.func_110147_ax();
+            func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+            func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
+            if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+        }
+
+        protected void addRandomArmor() {
+        }
+
+        public Entityhuman22 createChild(EntityAgeable ageable) {
+            return new Entityhuman22(this.field_70170_p);
+        }
+
+        public float func_70047_e() {
+            return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+        }
+
+        public boolean func_70877_b(ItemStack stack) {
+            return stack != null && Sets.newHashSet(new Item[]{mcreator_hugs.block}).contains(stack.func_77973_b());
+        }
+
+        @Override
+        protected Item func_146068_u() {
+            return null;
+        }
+
+        @Override
+        protected SoundEvent func_184639_G() {
+            return((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+        }
+
+        @Override
+        protected SoundEvent func_184601_bQ() {
+            return((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("peoplemod:hurt")));
+        }
+
+        @Override
+        protected SoundEvent func_184615_bR() {
+            return((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("peoplemod:hurt")));
+        }
+
+        @Override
+        public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+            super.func_70077_a(entityLightningBolt);
+            {
+                int i = (int) field_70165_t;
+                int j = (int) field_70163_u;
+                int k = (int) field_70161_v;
+                mcreator_human22.Entityhuman22 entityhuman = this;
+            }
+        }
+
+        @Override
+        public void func_180430_e(float distance, float damageMultiplier) {
+            super.func_180430_e(distance, damageMultiplier);
+            {
+                int i = (int) field_70165_t;
+                int j = (int) field_70163_u;
+                int k = (int) field_70161_v;
+                super.func_180430_e(distance, damageMultiplier);
+                mcreator_human22.Entityhuman22 entityhuman = this;
+            }
+        }
+
+        @Override
+        public void func_70645_a(DamageSource source) {
+            super.func_70645_a(source);
+            {
+                int i = (int) field_70165_t;
+                int j = (int) field_70163_u;
+                int k = (int) field_70161_v;
+                mcreator_human22.Entityhuman22 entityhuman = this;
+            }
+        }
+
+        @Override
+        public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+            super.func_184645_a(entity, hand);
+            {
+                int i = (int) field_70165_t;
+                int j = (int) field_70163_u;
+                int k = (int) field_70161_v;
+            }
+            return true;
+        }
+
+        protected float func_70599_aP() {
+            return 1.0F;
+        }
+
+        @Override
+        public EntityAgeable func_90011_a(EntityAgeable ageable) {
+            return this.createChild(ageable);
+        }
+    }
+}
