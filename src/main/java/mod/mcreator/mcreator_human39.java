@@ -147,6 +147,14 @@ public class mcreator_human39
 			this.func_145779_a(new ItemStack(Items.field_151153_ao).func_77973_b(),1);
 		}
 		
+		protected void func_70628_a(boolean recentlyHit, int looting)
+		{
+			super.func_70628_a(recentlyHit, looting);
+			int j = this.field_70146_Z.nextInt(200) - looting;
+			if (recentlyHit && j < 5)
+				this.dropRareDrop(j <= 0 ? 1 : 0);
+		}
+		
 		protected Item func_146068_u(){
 			return new ItemStack(Items.field_151045_i).func_77973_b();
 		}

@@ -127,6 +127,14 @@ public class mcreator_human40 {
 		}
 
 		@Override
+		protected void func_70628_a(boolean recentlyHit, int looting) {
+			super.func_70628_a(recentlyHit, looting);
+			int j = this.field_70146_Z.nextInt(200) - looting;
+			if (recentlyHit && j < 5)
+				this.dropRareDrop(j <= 0 ? 1 : 0);
+		}
+
+		@Override
 		protected Item func_146068_u() {
 			return new ItemStack(Items.field_151172_bF).func_77973_b();
 		}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.11.2 (peoplemod's stubs/, not the game).
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+
+	String getAttributeUnlocalizedName();
+
+	double getDefaultValue();
+
+	double clampValue(double value);
+}
