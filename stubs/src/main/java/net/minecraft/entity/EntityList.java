@@ -13,10 +13,6 @@ public class EntityList {
 	public static final RegistryNamespaced<ResourceLocation, Class<? extends Entity>> REGISTRY = new RegistryNamespaced<>();
 	public static final Map<ResourceLocation, EntityList.EntityEggInfo> ENTITY_EGGS = new LinkedHashMap<>();
 
-	public static ResourceLocation getKey(Class<? extends Entity> entityClass) {
-		return REGISTRY.getNameForObject(entityClass);
-	}
-
 	// the game creates an entity from its name through its (World) constructor
 	public static Entity createEntityByIDFromName(ResourceLocation name, World worldIn) {
 		Class<? extends Entity> entityClass = REGISTRY.func_82594_a(name);

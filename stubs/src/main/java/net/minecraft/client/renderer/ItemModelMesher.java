@@ -14,8 +14,4 @@ public class ItemModelMesher {
 	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
 		simpleShapes.put(item.getRegistryName() + "@" + meta, location);
 	}
-
-	public ModelResourceLocation getModelLocation(Item item, int meta) {
-		return simpleShapes.get(item.getRegistryName() + "@" + meta);
-	}
 }

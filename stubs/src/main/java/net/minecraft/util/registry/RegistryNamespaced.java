@@ -18,13 +18,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		registryObjects.put(key, value);
 	}
 
-	public K getNameForObject(V value) {
-		for (Map.Entry<K, V> entry : registryObjects.entrySet())
-			if (entry.getValue().equals(value))
-				return entry.getKey();
-		return null;
-	}
-
 	public Set<K> getKeys() {
 		return registryObjects.keySet();
 	}

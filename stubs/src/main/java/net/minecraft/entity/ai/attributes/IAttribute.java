@@ -3,8 +3,6 @@ package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {
 
-	String getAttributeUnlocalizedName();
-
 	double getDefaultValue();
 
 	double clampValue(double value);

@@ -14,11 +14,6 @@ public class RangedAttribute implements IAttribute {
 	}
 
 	@Override
-	public String getAttributeUnlocalizedName() {
-		return unlocalizedName;
-	}
-
-	@Override
 	public double getDefaultValue() {
 		return defaultValue;
 	}

@@ -7,12 +7,10 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 
 public class LayerBipedArmor implements LayerRenderer {
 
-	protected final RenderLivingBase renderer;
 	protected ModelBiped field_177189_c;
 	protected ModelBiped field_177186_d;
 
 	public LayerBipedArmor(RenderLivingBase rendererIn) {
-		this.renderer = rendererIn;
 		func_177177_a();
 	}
 

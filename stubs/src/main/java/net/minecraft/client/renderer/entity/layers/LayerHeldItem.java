@@ -5,9 +5,6 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 
 public class LayerHeldItem implements LayerRenderer {
 
-	protected final RenderLivingBase livingEntityRenderer;
-
 	public LayerHeldItem(RenderLivingBase livingEntityRendererIn) {
-		this.livingEntityRenderer = livingEntityRendererIn;
 	}
 }
