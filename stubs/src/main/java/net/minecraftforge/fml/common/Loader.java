@@ -3,8 +3,10 @@
 // init and server start, then prints what the mod registered and whether the resource files it needs are there.
 package net.minecraftforge.fml.common;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
@@ -18,6 +20,7 @@ import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -109,10 +112,12 @@ public class Loader {
 			System.out.println("recipe " + recipe.recipeWidth + "x" + recipe.recipeHeight + ": " + grid + "-> " + recipe.getRecipeOutput());
 		}
 		for (ResourceLocation name : EntityList.REGISTRY.getKeys())
-			if (name.getResourceDomain().equals(modid))
-				System.out.println("entity " + name + ": " + EntityList.REGISTRY.func_82594_a(name).getSimpleName() + ", egg "
-						+ String.format("%06x/%06x", EntityList.ENTITY_EGGS.get(name).primaryColor, EntityList.ENTITY_EGGS.get(name).secondaryColor)
-						+ spawns(EntityList.REGISTRY.func_82594_a(name)) + ", dungeon weight " + DungeonHooks.dungeonMobs.get(name));
+			if (name.getResourceDomain().equals(modid)) {
+				Class<? extends Entity> entityClass = EntityList.REGISTRY.func_82594_a(name);
+				EntityList.EntityEggInfo egg = EntityList.ENTITY_EGGS.get(name);
+				System.out.println("entity " + name + ": " + entityClass.getSimpleName() + ", egg " + String.format("%06x/%06x", egg.primaryColor,
+						egg.secondaryColor) + spawns(entityClass) + ", dungeon weight " + DungeonHooks.dungeonMobs.get(name));
+			}
 		for (ResourceLocation name : SoundEvent.field_187505_a.getKeys())
 			if (name.getResourceDomain().equals(modid))
 				System.out.println("sound " + name + (side == Side.CLIENT ? ": " + soundFiles(name) : ""));
@@ -121,13 +126,14 @@ public class Loader {
 			for (ResourceLocation name : EntityList.REGISTRY.getKeys())
 				if (name.getResourceDomain().equals(modid)) {
 					Entity entity = EntityList.createEntityByIDFromName(name, new World());
-					if (renderManager.getEntityRenderObject(entity) == null) {
+					Render render = renderManager.getEntityRenderObject(entity);
+					if (render == null) {
 						System.out.println("renderer " + name + ": none");
 						continue;
 					}
 					renderManager.renderEntity(entity);
 					ResourceLocation texture = renderManager.renderEngine.boundTexture;
-					System.out.println("renderer " + name + ": " + renderManager.getEntityRenderObject(entity).getClass().getSuperclass().getSimpleName()
+					System.out.println("renderer " + name + ": " + render.getClass().getSuperclass().getSimpleName()
 							+ ", texture " + texture + (renderManager.renderEngine.getTexture(texture) != null ? " (found)" : " (MISSING)"));
 				}
 			for (ModelResourceLocation model : Minecraft.func_71410_x().func_175599_af().func_175037_a().simpleShapes.values())
@@ -178,8 +184,11 @@ public class Loader {
 	}
 
 	private static JsonObject readJson(String path) {
-		InputStream in = Loader.class.getResourceAsStream(path);
-		return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		try (InputStream in = Loader.class.getResourceAsStream(path)) {
+			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(path, e);
+		}
 	}
 
 	private static String found(String path) {
