@@ -38,7 +38,7 @@ public class HumanHurtTest {
 	}
 
 	@Test
-	public void everyHumanPlaysItsHurtAndDeathSounds() {
+	public void everyHumanPlaysItsHurtAndDeathSoundsAndItsAmbientOneNowAndThen() {
 		for (int n : Game.HUMANS) {
 			World world = new World();
 			Game.human(n, world).attackEntityFrom(DamageSource.GENERIC, 1.0F);
@@ -47,6 +47,17 @@ public class HumanHurtTest {
 			assertEquals(sound(n, "hurt"), world.playedSounds.get(0).sound.getSoundName().toString());
 			assertEquals(sound(n, "death"), world.playedSounds.get(1).sound.getSoundName().toString());
 			assertEquals(1.0F, world.playedSounds.get(1).volume, 0.0F);
+
+			// ambient: a vanilla name plays now and then, an empty one never
+			World alive = new World();
+			alive.spawnEntity(Game.human(n, alive));
+			for (int tick = 0; tick < 2000; ++tick)
+				alive.updateEntities();
+			assertEquals("human" + n, sound(n, "ambient").startsWith("minecraft:"), !alive.playedSounds.isEmpty());
+			for (World.PlayedSound played : alive.playedSounds) {
+				assertEquals(sound(n, "ambient"), played.sound.getSoundName().toString());
+				assertEquals(1.0F, played.volume, 0.0F);
+			}
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2 (peoplemod's stubs/, not the game): a living thing with AI tasks, experience and drops.
+// Stand-in for Minecraft 1.11.2 (peoplemod's stubs/, not the game): a living thing with AI tasks, an ambient sound, experience and drops.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -13,6 +13,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	protected int field_70728_aV;
 	private boolean noAI;
+	private int livingSoundTime;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);
@@ -24,6 +25,13 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	@Override
 	public void onLivingUpdate() {
+		// now and then the ambient sound; then it keeps quiet for the talk interval, 80 ticks
+		if (isEntityAlive() && field_70146_Z.nextInt(1000) < livingSoundTime++) {
+			livingSoundTime = -80;
+			SoundEvent sound = func_184639_G();
+			if (sound != null)
+				playSound(sound, func_70599_aP(), 1.0F);
+		}
 		super.onLivingUpdate();
 		if (!noAI)
 			field_70714_bg.onUpdateTasks();
