@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -83,8 +82,8 @@ public class mcreator_human1 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the entity id is the human's number, the same on every side and launch
+		int entityID = 1;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("peoplemod:human1"), Entityhuman1.class, "human1", entityID, instance, 64, 1, true, 0xffffff, 0xffffff);
 		EntityRegistry.addSpawn(Entityhuman1.class, 20, 3, 30, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
@@ -171,7 +170,6 @@ public class mcreator_human1 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entityhuman1 entity = this;
 		}
 		@Override

@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -134,7 +133,6 @@ public class mcreator_human20 {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entityhuman20 human = this;
 		}
 
@@ -189,7 +187,7 @@ public class mcreator_human20 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 20;
 		EntityRegistry.registerModEntity(new ResourceLocation("peoplemod:human20"), Entityhuman20.class, "human20", mobid, instance, 64, 1,
 				true, 0xccccff, 0xccccff);
 		EntityRegistry.addSpawn(Entityhuman20.class, 20, 3, 30, EnumCreatureType.CREATURE, mcreator_human20.clean(Biome.field_185377_q));

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -83,7 +82,7 @@ public class mcreator_human22 {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = 22;
         mobid = entityID;
         EntityRegistry.registerModEntity(new ResourceLocation("peoplemod:human22"), Entityhuman22.class, "human22", entityID, instance, 64, 1, true, 0x0000cc,
                 0x0000cc);
@@ -180,7 +179,6 @@ public class mcreator_human22 {
                 int i = (int) field_70165_t;
                 int j = (int) field_70163_u;
                 int k = (int) field_70161_v;
-                super.func_180430_e(distance, damageMultiplier);
                 mcreator_human22.Entityhuman22 entityhuman = this;
             }
         }

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -83,7 +82,7 @@ public class mcreator_human23 {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = 23;
         mobid = entityID;
         EntityRegistry.registerModEntity(new ResourceLocation("peoplemod:human23"), Entityhuman23.class, "human23", entityID, instance, 64, 1, true, 0xff6600,
                 0xff6600);
@@ -180,7 +179,6 @@ public class mcreator_human23 {
                 int i = (int) field_70165_t;
                 int j = (int) field_70163_u;
                 int k = (int) field_70161_v;
-                super.func_180430_e(distance, damageMultiplier);
                 mcreator_human23.Entityhuman23 entityhuman = this;
             }
         }

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -80,8 +79,8 @@ public class mcreator_human26 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the entity id is the human's number, the same on every side and launch
+		int entityID = 26;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("peoplemod:human26"), Entityhuman26.class, "human26", entityID, instance, 64, 1, true, 16711884,
 				16711884);

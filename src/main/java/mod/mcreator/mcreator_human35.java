@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -75,8 +74,8 @@ public class mcreator_human35 {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Entity id is the human's number, the same on every side and launch
+		int entityID = 35;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("peoplemod:human35"), Entityhuman35.class,
 				"human35", entityID, instance, 64, 1, true, 16751001, 16751001);
@@ -161,7 +160,6 @@ public class mcreator_human35 {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(damage, par1);
 			Entity entity = this;
 		}
 		@Override

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -74,8 +73,8 @@ public class mcreator_human36 {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Entity id is the human's number, the same on every side and launch
+		int entityID = 36;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("peoplemod:human36"), Entityhuman36.class,
 				"human36", entityID, instance, 64, 1, true, 6750003, 6750003);
@@ -150,7 +149,6 @@ public class mcreator_human36 {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(damage, par1);
 			Entity entity = this;
 		}
 		@Override

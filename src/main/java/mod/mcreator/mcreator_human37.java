@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -74,8 +73,8 @@ public class mcreator_human37 {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Entity id is the human's number, the same on every side and launch
+		int entityID = 37;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("peoplemod:human37"), Entityhuman37.class, "human37", entityID, instance, 64, 1, true, 13107, 13107);
 		EntityRegistry.addSpawn(Entityhuman37.class, 20, 3, 30, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
@@ -152,7 +151,6 @@ public class mcreator_human37 {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(damage, par1);
 			Entity entity = this;
 		}
 		@Override

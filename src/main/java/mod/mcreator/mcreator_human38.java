@@ -28,7 +28,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -84,7 +83,7 @@ public class mcreator_human38
 	
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 38;
 		mobid = id;
 		EntityRegistry.registerModEntity(new ResourceLocation("peoplemod:human38"), Entityhuman38.class, "human38", id, instance, 64, 1, true, 10079232, 10079232);
 		EntityRegistry.addSpawn(Entityhuman38.class, 20, 3, 30, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
@@ -184,7 +183,6 @@ public class mcreator_human38
 			int x = (int)field_70165_t;
 			int y = (int)field_70163_u;
 			int z = (int)field_70161_v;
-			super.func_180430_e(distance,damageMultiplier);
 			Entityhuman38 entity = this;
 		}
 

@@ -27,7 +27,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -83,7 +82,7 @@ public class mcreator_human4
 	
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 4;
 		mobid = id;
 		EntityRegistry.registerModEntity(new ResourceLocation("peoplemod:human4"), Entityhuman4.class, "human4", id, instance, 64, 1, true, 10066329, 10066329);
 		EntityRegistry.addSpawn(Entityhuman4.class, 20, 3, 30, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
@@ -170,7 +169,6 @@ public class mcreator_human4
 			int x = (int)field_70165_t;
 			int y = (int)field_70163_u;
 			int z = (int)field_70161_v;
-			super.func_180430_e(distance,damageMultiplier);
 			Entityhuman4 entity = this;
 		}
 

@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -177,7 +176,6 @@ public class mcreator_human40 {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			super.func_180430_e(fallDistance, multiplier);
 			Entityhuman40 entity = this;
 		}
 
@@ -213,7 +211,7 @@ public class mcreator_human40 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 40;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("peoplemod:human40"), Entityhuman40.class, "human40", entityID, instance, 64, 1, true, 16764108, 16764108);
 		EntityRegistry.addSpawn(Entityhuman40.class, 20, 3, 30, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));

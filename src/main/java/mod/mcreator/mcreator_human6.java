@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -164,7 +163,6 @@ public class mcreator_human6 {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			super.func_180430_e(fallDistance, multiplier);
 			Entityhuman6 entity = this;
 		}
 
@@ -200,7 +198,7 @@ public class mcreator_human6 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 6;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("peoplemod:human6"), Entityhuman6.class, "human6", entityID, instance, 64, 1, true, 10066329, 10066329);
 		EntityRegistry.addSpawn(Entityhuman6.class, 20, 3, 30, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));

@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -162,7 +161,6 @@ public class mcreator_human7 {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			
 
@@ -192,7 +190,7 @@ public class mcreator_human7 {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		
-		mobid = (MathHelper.func_188210_a().hashCode());
+		mobid = 7;
 		
 		
 		{

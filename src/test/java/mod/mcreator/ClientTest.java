@@ -36,7 +36,7 @@ public class ClientTest {
 		assertTrue(printed, printed.contains("peoplemod loaded on the CLIENT side"));
 		assertTrue(printed.contains("item peoplemod:hugs: item.Hugs"));
 		for (int n : Game.HUMANS) {
-			assertTrue("human" + n, printed.contains("entity peoplemod:human" + n + ": Entityhuman" + n + ","));
+			assertTrue("human" + n, printed.contains("entity peoplemod:human" + n + ": Entityhuman" + n + ", id " + n + ","));
 			assertTrue("human" + n, printed.contains("renderer peoplemod:human" + n + ": RenderBiped, texture minecraft:"));
 		}
 		assertTrue(printed.contains("sound peoplemod:hurt: assets/peoplemod/sounds.json plays assets/peoplemod/sounds/hurt.ogg (found)"));

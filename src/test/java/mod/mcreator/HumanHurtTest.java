@@ -114,9 +114,12 @@ public class HumanHurtTest {
 			world.updateEntities();
 			assertEquals("human" + n, 15.0F, struck.getHealth(), 0.0F);
 
-			EntityAnimal fallen = Game.human(n, world);
+			World falls = new World();
+			EntityAnimal fallen = Game.human(n, falls);
 			fallen.func_180430_e(5.5F, 1.0F);
 			assertEquals("human" + n, 17.0F, fallen.getHealth(), 0.0F);
+			assertEquals("human" + n, 2, falls.playedSounds.size());
+			assertEquals("minecraft:entity.generic.small_fall", falls.playedSounds.get(0).sound.getSoundName().toString());
 			EntityAnimal landed = Game.human(n, world);
 			landed.func_180430_e(3.0F, 1.0F);
 			assertEquals(20.0F, landed.getHealth(), 0.0F);

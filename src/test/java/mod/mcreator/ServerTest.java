@@ -20,7 +20,7 @@ public class ServerTest {
 		assertSame(mcreator_hugs.block, Item.REGISTRY.func_82594_a(new ResourceLocation("peoplemod:hugs")));
 		assertTrue(printed.contains("item peoplemod:hugs: item.Hugs"));
 		for (int n : Game.HUMANS)
-			assertTrue("human" + n, printed.contains("entity peoplemod:human" + n + ": Entityhuman" + n + ","));
+			assertTrue("human" + n, printed.contains("entity peoplemod:human" + n + ": Entityhuman" + n + ", id " + n + ","));
 		assertTrue(printed.contains("sound peoplemod:hurt"));
 		assertFalse(printed.contains("renderer"));
 		assertEquals(CommonProxypeoplemod.class, peoplemod.proxy.getClass());

@@ -13,6 +13,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -141,8 +142,11 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_180430_e(float distance, float damageMultiplier) {
 		super.func_180430_e(distance, damageMultiplier);
 		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
-		if (damage > 0)
+		if (damage > 0) {
+			playSound(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(damage > 4 ? "entity.generic.big_fall" : "entity.generic.small_fall")),
+					1.0F, 1.0F);
 			attackEntityFrom(DamageSource.FALL, (float) damage);
+		}
 	}
 
 	public void func_70645_a(DamageSource cause) {

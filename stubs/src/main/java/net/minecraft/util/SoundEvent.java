@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.11.2 (peoplemod's stubs/, not the game): a sound event; the registry holds the vanilla
-// events that peoplemod names, and what mods register.
+// events that peoplemod names, the fall sounds, and what mods register.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -15,6 +15,8 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 				ResourceLocation name = new ResourceLocation("entity." + mob + "." + kind);
 				field_187505_a.putObject(name, new SoundEvent(name));
 			}
+		for (String fall : new String[] { "entity.generic.small_fall", "entity.generic.big_fall" })
+			field_187505_a.putObject(new ResourceLocation(fall), new SoundEvent(new ResourceLocation(fall)));
 	}
 
 	private final ResourceLocation soundName;

@@ -38,6 +38,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.event.FMLStateEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
@@ -115,8 +116,9 @@ public class Loader {
 			if (name.getResourceDomain().equals(modid)) {
 				Class<? extends Entity> entityClass = EntityList.REGISTRY.func_82594_a(name);
 				EntityList.EntityEggInfo egg = EntityList.ENTITY_EGGS.get(name);
-				System.out.println("entity " + name + ": " + entityClass.getSimpleName() + ", egg " + String.format("%06x/%06x", egg.primaryColor,
-						egg.secondaryColor) + spawns(entityClass) + ", dungeon weight " + DungeonHooks.dungeonMobs.get(name));
+				System.out.println("entity " + name + ": " + entityClass.getSimpleName() + ", id " + EntityRegistry.modEntityIds.get(name) + ", egg "
+						+ String.format("%06x/%06x", egg.primaryColor, egg.secondaryColor) + spawns(entityClass) + ", dungeon weight "
+						+ DungeonHooks.dungeonMobs.get(name));
 			}
 		for (ResourceLocation name : SoundEvent.field_187505_a.getKeys())
 			if (name.getResourceDomain().equals(modid))

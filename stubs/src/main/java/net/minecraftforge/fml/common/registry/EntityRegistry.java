@@ -1,6 +1,9 @@
 // Stand-in for Forge 1.11.2 (peoplemod's stubs/, not Forge): registers a mod's entities and adds them to biome spawns.
 package net.minecraftforge.fml.common.registry;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
@@ -11,12 +14,16 @@ import net.minecraftforge.fml.common.Loader;
 
 public class EntityRegistry {
 
-	// the tracking and id arguments serve the network, which the stand-in hasn't
+	// each entity's id within its mod: the game's spawn packets name the entity by it
+	public static final Map<ResourceLocation, Integer> modEntityIds = new HashMap<>();
+
+	// the tracking arguments serve the network, which the stand-in hasn't
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
 		if (!Loader.instance().isModObject(mod))
 			throw new IllegalArgumentException("Can't register entity " + registryName + ": " + mod + " is not a loaded mod");
 		EntityList.REGISTRY.putObject(registryName, entityClass);
+		modEntityIds.put(registryName, id);
 		EntityList.ENTITY_EGGS.put(registryName, new EntityList.EntityEggInfo(registryName, eggPrimary, eggSecondary));
 	}
 
