@@ -110,7 +110,7 @@ public class mcreator_human23 {
             addRandomArmor();
             func_94061_f(false);
             field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-            field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0));
+            field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
             field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
             field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
             field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
@@ -148,17 +148,17 @@ public class mcreator_human23 {
 
         @Override
         protected SoundEvent func_184639_G() {
-            return((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         protected SoundEvent func_184601_bQ() {
-            return((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("peoplemod:hurt")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("peoplemod:hurt"));
         }
 
         @Override
         protected SoundEvent func_184615_bR() {
-            return((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("peoplemod:hurt")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("peoplemod:hurt"));
         }
 
         @Override

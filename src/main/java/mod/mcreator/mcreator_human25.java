@@ -60,7 +60,7 @@ public class mcreator_human25 {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("blue-boy-with-creeper-face-on-the-back.png");
 			}
@@ -84,7 +84,7 @@ public class mcreator_human25 {
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("peoplemod:human25"), Entityhuman25.class, "human25", entityID, instance, 64, 1, true, 10027008,
 				10027008);
-		EntityRegistry.addSpawn(Entityhuman25.class, 20, 3, (int) 30, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entityhuman25.class, 20, 3, 30, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
 		DungeonHooks.addDungeonMob(new ResourceLocation("peoplemod:human25"), 180);
 	}
 
@@ -98,21 +98,21 @@ public class mcreator_human25 {
 			addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
-			this.func_70105_a((float) 0.9F, (float) 1.4F);
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) (1)));
+			this.func_70105_a(0.9F, 1.4F);
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.24999999999999997);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.24999999999999997);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 
 		protected void addRandomArmor() {
@@ -132,19 +132,19 @@ public class mcreator_human25 {
 		}
 
 		protected Item func_146068_u() {
-			return (Item) null;
+			return null;
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
 		}
 
 		@Override

@@ -125,15 +125,15 @@ public class mcreator_human36 {
 		}
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("peoplemod:hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("peoplemod:hurt"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("peoplemod:hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("peoplemod:hurt"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

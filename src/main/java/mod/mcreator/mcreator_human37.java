@@ -125,17 +125,17 @@ public class mcreator_human37 {
 		}
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.death"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

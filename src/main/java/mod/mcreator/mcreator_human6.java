@@ -127,20 +127,17 @@ public class mcreator_human6 {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("peoplemod:hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("peoplemod:hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("peoplemod:hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("peoplemod:hurt"));
 		}
 
 		@Override

@@ -121,19 +121,19 @@ public class mcreator_human7 {
 		protected SoundEvent func_184639_G()
 	
 		{
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 	
 		protected SoundEvent func_184601_bQ()
 		
 		{
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("peoplemod:hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("peoplemod:hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR()
 		
 		{
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("peoplemod:hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("peoplemod:hurt"));
 		}
 
 		protected float func_70599_aP() {
