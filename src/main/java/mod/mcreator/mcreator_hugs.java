@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -83,26 +82,16 @@ public class mcreator_hugs {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 9999, 9999));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 9999, 9999));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 9999, 9999));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 9999, 9999));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 9999, 9999));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 9999, 9999));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 9999, 9999));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 9999, 9999));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 9999, 9999));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 9999, 9999));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 9999, 9999));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 9999, 9999));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 9999, 9999));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 9999, 9999));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 9999, 9999));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 9999, 9999));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 9999, 9999));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 9999, 9999));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 9999, 9999));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 9999, 9999));
 
 		}
 	}
