@@ -130,8 +130,7 @@ public class mcreator_human1 {
 
 		}
 		public Entityhuman1 createChild(EntityAgeable ageable) {
-			Entityhuman1 retval = new Entityhuman1(field_70170_p);
-			return retval;
+			return new Entityhuman1(field_70170_p);
 		}
 		@Override
 		public float func_70047_e() {

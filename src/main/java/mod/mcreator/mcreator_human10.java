@@ -131,8 +131,7 @@ public class mcreator_human10 {
             }
 
             public Entityhuman10 createChild(EntityAgeable ageable) {
-                Entityhuman10 retval = new Entityhuman10(this.field_70170_p);
-                return retval;
+                return new Entityhuman10(this.field_70170_p);
             }
 
             @Override

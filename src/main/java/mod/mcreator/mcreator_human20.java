@@ -194,12 +194,10 @@ public class mcreator_human20 {
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> reg) {
-		Biome b;
 		Iterator<Biome> it = reg.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (it.hasNext()) {
-			b = it.next();
-			ls.add(b);
+			ls.add(it.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}

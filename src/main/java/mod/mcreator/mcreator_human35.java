@@ -111,8 +111,7 @@ public class mcreator_human35 {
 		protected void addRandomArmor() {
 		}
 		public Entityhuman35 createChild(EntityAgeable ageable) {
-			Entityhuman35 retval = new Entityhuman35(field_70170_p);
-			return retval;
+			return new Entityhuman35(field_70170_p);
 		}
 		@Override
 		public float func_70047_e() {
@@ -122,7 +121,7 @@ public class mcreator_human35 {
 			return _item != null && Sets.newHashSet(mcreator_hugs.block).contains(_item.func_77973_b());
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151025_P).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151025_P, 1);
 		}
 		@Override
 		protected void func_70628_a(boolean recentlyHit, int looting) {
@@ -132,7 +131,7 @@ public class mcreator_human35 {
 				this.dropRareDrop(j <= 0 ? 1 : 0);
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151157_am).func_77973_b();
+			return Items.field_151157_am;
 		}
 		@Override
 		protected SoundEvent func_184639_G() {

@@ -110,8 +110,7 @@ public class mcreator_human36 {
 		protected void addRandomArmor() {
 		}
 		public Entityhuman36 createChild(EntityAgeable ageable) {
-			Entityhuman36 retval = new Entityhuman36(field_70170_p);
-			return retval;
+			return new Entityhuman36(field_70170_p);
 		}
 		@Override
 		public float func_70047_e() {

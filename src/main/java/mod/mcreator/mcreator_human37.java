@@ -110,8 +110,7 @@ public class mcreator_human37 {
 		protected void addRandomArmor() {
 		}
 		public Entityhuman37 createChild(EntityAgeable ageable) {
-			Entityhuman37 retval = new Entityhuman37(field_70170_p);
-			return retval;
+			return new Entityhuman37(field_70170_p);
 		}
 		@Override
 		public float func_70047_e() {

@@ -143,7 +143,7 @@ public class mcreator_human38
 
 		protected void dropRareDrop(int par1)
 		{
-			this.func_145779_a(new ItemStack(Items.field_151166_bC).func_77973_b(),1);
+			this.func_145779_a(Items.field_151166_bC,1);
 		}
 		
 		protected void func_70628_a(boolean recentlyHit, int looting)
@@ -155,7 +155,7 @@ public class mcreator_human38
 		}
 		
 		protected Item func_146068_u(){
-			return new ItemStack(Items.field_151156_bN).func_77973_b();
+			return Items.field_151156_bN;
 		}
 		
 		protected SoundEvent func_184639_G(){

@@ -122,7 +122,7 @@ public class mcreator_human40 {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151174_bG).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151174_bG, 1);
 		}
 
 		@Override
@@ -135,7 +135,7 @@ public class mcreator_human40 {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151172_bF).func_77973_b();
+			return Items.field_151172_bF;
 		}
 
 		@Override
