@@ -62,7 +62,7 @@ public class mcreator_human10 {
         public void registerRenderers() {
             RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 		@Override
-		protected ResourceLocation func_110775_a(Entity par1Entity) {
+		protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("skin_20161230024246120929.png");
                 }
             };

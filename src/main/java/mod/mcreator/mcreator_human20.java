@@ -60,9 +60,9 @@ public class mcreator_human20 {
 
 	public static class Entityhuman20 extends EntityAnimal {
 		World field_70170_p = null;
-		public Entityhuman20(World par1World) {
-			super(par1World);
-			field_70170_p = par1World;
+		public Entityhuman20(World world) {
+			super(world);
+			field_70170_p = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
@@ -97,8 +97,8 @@ public class mcreator_human20 {
 			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			return par1ItemStack != null && Sets.newHashSet(new Item[] { mcreator_hugs.block }).contains(par1ItemStack.func_77973_b());
+		public boolean func_70877_b(ItemStack stack) {
+			return stack != null && Sets.newHashSet(new Item[] { mcreator_hugs.block }).contains(stack.func_77973_b());
 		}
 
 		protected Item func_146068_u() {
@@ -127,8 +127,8 @@ public class mcreator_human20 {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
@@ -136,8 +136,8 @@ public class mcreator_human20 {
 		}
 
 		@Override
-		public void func_70645_a(DamageSource par1DamageSource) {
-			super.func_70645_a(par1DamageSource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
@@ -145,8 +145,8 @@ public class mcreator_human20 {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand p_184645_2_) {
-			super.func_184645_a(par1EntityPlayer, p_184645_2_);
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+			super.func_184645_a(player, hand);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;

@@ -127,8 +127,8 @@ public class mcreator_human26 {
 			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			return par1ItemStack == null ? false : Sets.newHashSet(new Item[] { mcreator_hugs.block }).contains(par1ItemStack.func_77973_b());
+		public boolean func_70877_b(ItemStack stack) {
+			return stack == null ? false : Sets.newHashSet(new Item[] { mcreator_hugs.block }).contains(stack.func_77973_b());
 		}
 
 		protected Item func_146068_u() {
@@ -157,8 +157,8 @@ public class mcreator_human26 {
 		}
 
 		@Override
-		public void func_180430_e(float fallDistance, float f) {
-			super.func_180430_e(fallDistance, f);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -187,8 +187,8 @@ public class mcreator_human26 {
 			return 1.0F;
 		}
 
-		public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable) {
-			return this.createChild(par1EntityAgeable);
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
+			return this.createChild(ageable);
 		}
 
 	}

@@ -58,7 +58,7 @@ public class mcreator_human35 {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
 				0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("pigman.png");
 			}
 		};
@@ -117,8 +117,8 @@ public class mcreator_human35 {
 		public float func_70047_e() {
 			return func_70631_g_() ? field_70131_O : 1.3F;
 		}
-		public boolean func_70877_b(ItemStack _item) {
-			return _item != null && Sets.newHashSet(mcreator_hugs.block).contains(_item.func_77973_b());
+		public boolean func_70877_b(ItemStack stack) {
+			return stack != null && Sets.newHashSet(mcreator_hugs.block).contains(stack.func_77973_b());
 		}
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(Items.field_151025_P, 1);
@@ -154,8 +154,8 @@ public class mcreator_human35 {
 			Entity entity = this;
 		}
 		@Override
-		public void func_180430_e(float damage, float par1) {
-			super.func_180430_e(damage, par1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
@@ -182,8 +182,8 @@ public class mcreator_human35 {
 			return 1.0f;
 		}
 		@Override
-		public EntityAgeable func_90011_a(EntityAgeable p_90011_1_) {
-			return this.createChild(p_90011_1_);
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
+			return this.createChild(ageable);
 		}
 	}
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {

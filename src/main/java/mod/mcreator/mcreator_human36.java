@@ -57,7 +57,7 @@ public class mcreator_human36 {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
 				0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("cool_gamer_boy.png");
 			}
 		};
@@ -116,8 +116,8 @@ public class mcreator_human36 {
 		public float func_70047_e() {
 			return func_70631_g_() ? field_70131_O : 1.3F;
 		}
-		public boolean func_70877_b(ItemStack _item) {
-			return _item != null && Sets.newHashSet(mcreator_hugs.block).contains(_item.func_77973_b());
+		public boolean func_70877_b(ItemStack stack) {
+			return stack != null && Sets.newHashSet(mcreator_hugs.block).contains(stack.func_77973_b());
 		}
 		protected Item func_146068_u() {
 			return null;
@@ -143,8 +143,8 @@ public class mcreator_human36 {
 			Entity entity = this;
 		}
 		@Override
-		public void func_180430_e(float damage, float par1) {
-			super.func_180430_e(damage, par1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
@@ -171,8 +171,8 @@ public class mcreator_human36 {
 			return 1.0f;
 		}
 		@Override
-		public EntityAgeable func_90011_a(EntityAgeable p_90011_1_) {
-			return this.createChild(p_90011_1_);
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
+			return this.createChild(ageable);
 		}
 	}
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {

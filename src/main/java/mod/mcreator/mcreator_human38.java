@@ -71,7 +71,7 @@ public class mcreator_human38
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
 	{
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),new ModelBiped(), 0){protected ResourceLocation func_110775_a(Entity ent){return new ResourceLocation("cool_guy.png");}};
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),new ModelBiped(), 0){protected ResourceLocation func_110775_a(Entity entity){return new ResourceLocation("cool_guy.png");}};
 		customRender.func_177094_a(new LayerHeldItem(customRender));
 		customRender.func_177094_a(new LayerBipedArmor(customRender){protected void func_177177_a(){this.field_177189_c=new ModelBiped();this.field_177186_d=new ModelBiped();}});
       	RenderingRegistry.registerEntityRenderingHandler(Entityhuman38.class, customRender);

@@ -115,10 +115,10 @@ public class mcreator_human40 {
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			return par1ItemStack != null
+		public boolean func_70877_b(ItemStack stack) {
+			return stack != null
 					&& Sets.newHashSet(new Item[] { mcreator_hugs.block })
-							.contains(par1ItemStack.func_77973_b());
+							.contains(stack.func_77973_b());
 		}
 
 		protected void dropRareDrop(int par1) {
@@ -159,8 +159,8 @@ public class mcreator_human40 {
 		}
 
 		@Override
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			super.func_70077_a(par1EntityLightningBolt);
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
@@ -216,12 +216,12 @@ public class mcreator_human40 {
 	}
 	
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
-		Iterator<Biome> i = registry.iterator();
-        ArrayList<Biome> R = new ArrayList<>();
-        while(i.hasNext()){
-        	R.add(i.next());
+		Iterator<Biome> itr = registry.iterator();
+        ArrayList<Biome> ls = new ArrayList<>();
+        while(itr.hasNext()){
+        	ls.add(itr.next());
         }
-        return R.toArray(new Biome[R.size()]);
+        return ls.toArray(new Biome[ls.size()]);
 	}
 
 }
