@@ -101,10 +101,10 @@ public class mcreator_human1 {
 	}
 
 	public static class Entityhuman1 extends EntityAnimal {
-		World field_70170_p = null;
+		World world = null;
 		public Entityhuman1(World world) {
 			super(world);
-			this.field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			addRandomArmor();
@@ -130,7 +130,7 @@ public class mcreator_human1 {
 
 		}
 		public Entityhuman1 createChild(EntityAgeable ageable) {
-			return new Entityhuman1(field_70170_p);
+			return new Entityhuman1(world);
 		}
 		@Override
 		public float func_70047_e() {

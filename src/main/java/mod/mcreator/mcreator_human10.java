@@ -101,10 +101,10 @@ public class mcreator_human10 {
 
         public static class Entityhuman10 extends EntityAnimal {
 
-            World field_70170_p = null;
+            World world = null;
             public Entityhuman10(World world){
                 super(world);
-                field_70170_p = world;
+                this.world = world;
                 field_70728_aV = 5;
                 field_70178_ae = false;
                 addRandomArmor();
@@ -131,7 +131,7 @@ public class mcreator_human10 {
             }
 
             public Entityhuman10 createChild(EntityAgeable ageable) {
-                return new Entityhuman10(this.field_70170_p);
+                return new Entityhuman10(this.world);
             }
 
             @Override

@@ -59,10 +59,10 @@ public class mcreator_human2 {
 	}
 
 	public static class Entityhuman2 extends EntityAnimal {
-		World field_70170_p = null;
+		World world = null;
 		public Entityhuman2(World world) {
 			super(world);
-			field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
@@ -89,7 +89,7 @@ public class mcreator_human2 {
 		}
 
 		public Entityhuman2 createChild(EntityAgeable ageable) {
-			return new Entityhuman2(this.field_70170_p);
+			return new Entityhuman2(this.world);
 		}
 
 		@Override

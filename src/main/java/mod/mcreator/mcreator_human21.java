@@ -100,11 +100,11 @@ public class mcreator_human21 {
     }
 
     public static class Entityhuman21 extends EntityAnimal {
-        World field_70170_p = null;
+        World world = null;
 
         public Entityhuman21(World world) {
             super(world);
-            field_70170_p = world;
+            this.world = world;
             field_70728_aV = 5;
             field_70178_ae = false;
             addRandomArmor();
@@ -130,7 +130,7 @@ public class mcreator_human21 {
         }
 
         public Entityhuman21 createChild(EntityAgeable ageable) {
-            return new Entityhuman21(this.field_70170_p);
+            return new Entityhuman21(this.world);
         }
 
         public float func_70047_e() {

@@ -89,10 +89,10 @@ public class mcreator_human26 {
 	}
 
 	public static class Entityhuman26 extends EntityAnimal {
-		World field_70170_p = null;
+		World world = null;
 		public Entityhuman26(World world) {
 			super(world);
-			this.field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			addRandomArmor();
@@ -119,7 +119,7 @@ public class mcreator_human26 {
 		}
 
 		public Entityhuman26 createChild(EntityAgeable ageable) {
-			return new Entityhuman26(this.field_70170_p);
+			return new Entityhuman26(this.world);
 		}
 
 		@Override

@@ -83,10 +83,10 @@ public class mcreator_human35 {
 		DungeonHooks.addDungeonMob(new ResourceLocation("peoplemod:human35"), 180);
 	}
 	public static class Entityhuman35 extends EntityAnimal {
-		World field_70170_p = null;
+		World world = null;
 		public Entityhuman35(World world) {
 			super(world);
-			field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			addRandomArmor();
@@ -111,7 +111,7 @@ public class mcreator_human35 {
 		protected void addRandomArmor() {
 		}
 		public Entityhuman35 createChild(EntityAgeable ageable) {
-			return new Entityhuman35(field_70170_p);
+			return new Entityhuman35(world);
 		}
 		@Override
 		public float func_70047_e() {

@@ -82,10 +82,10 @@ public class mcreator_human36 {
 		DungeonHooks.addDungeonMob(new ResourceLocation("peoplemod:human36"), 180);
 	}
 	public static class Entityhuman36 extends EntityAnimal {
-		World field_70170_p = null;
+		World world = null;
 		public Entityhuman36(World world) {
 			super(world);
-			field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			addRandomArmor();
@@ -110,7 +110,7 @@ public class mcreator_human36 {
 		protected void addRandomArmor() {
 		}
 		public Entityhuman36 createChild(EntityAgeable ageable) {
-			return new Entityhuman36(field_70170_p);
+			return new Entityhuman36(world);
 		}
 		@Override
 		public float func_70047_e() {

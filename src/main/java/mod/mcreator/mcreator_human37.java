@@ -81,10 +81,10 @@ public class mcreator_human37 {
 		DungeonHooks.addDungeonMob(new ResourceLocation("peoplemod:human37"), 180);
 	}
 	public static class Entityhuman37 extends EntityAnimal {
-		World field_70170_p = null;
+		World world = null;
 		public Entityhuman37(World world) {
 			super(world);
-			field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			addRandomArmor();
@@ -110,7 +110,7 @@ public class mcreator_human37 {
 		protected void addRandomArmor() {
 		}
 		public Entityhuman37 createChild(EntityAgeable ageable) {
-			return new Entityhuman37(field_70170_p);
+			return new Entityhuman37(world);
 		}
 		@Override
 		public float func_70047_e() {

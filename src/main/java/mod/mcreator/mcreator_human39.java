@@ -99,10 +99,10 @@ public class mcreator_human39
     }
 
 	public static class Entityhuman39 extends EntityAnimal {
-		World field_70170_p = null;
+		World world = null;
 		public Entityhuman39(World world) {
 			super(world);
-			this.field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
@@ -130,7 +130,7 @@ public class mcreator_human39
 		}
 
 		public Entityhuman39 createChild(EntityAgeable ageable) {
-			return new Entityhuman39(this.field_70170_p);
+			return new Entityhuman39(this.world);
 		}
 
 		public float func_70047_e() {

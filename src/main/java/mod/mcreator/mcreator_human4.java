@@ -98,10 +98,10 @@ public class mcreator_human4
     }
 
 	public static class Entityhuman4 extends EntityAnimal {
-		World field_70170_p = null;
+		World world = null;
 		public Entityhuman4(World world) {
 			super(world);
-			this.field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
@@ -129,7 +129,7 @@ public class mcreator_human4
 		}
 
 		public Entityhuman4 createChild(EntityAgeable ageable) {
-			return new Entityhuman4(this.field_70170_p);
+			return new Entityhuman4(this.world);
 		}
 
 		public float func_70047_e() {

@@ -71,10 +71,10 @@ public class mcreator_human40 {
 	}
 
 	public static class Entityhuman40 extends EntityAnimal {
-		World field_70170_p = null;
+		World world = null;
 		public Entityhuman40(World world) {
 			super(world);
-			this.field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
@@ -106,7 +106,7 @@ public class mcreator_human40 {
 		}
 
 		public Entityhuman40 createChild(EntityAgeable entity) {
-			return new Entityhuman40(this.field_70170_p);
+			return new Entityhuman40(this.world);
 		}
 
 		@Override

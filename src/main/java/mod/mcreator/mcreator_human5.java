@@ -70,10 +70,10 @@ public class mcreator_human5 {
 	}
 
 	public static class Entityhuman5 extends EntityAnimal {
-		World field_70170_p = null;
+		World world = null;
 		public Entityhuman5(World world) {
 			super(world);
-			this.field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
@@ -105,7 +105,7 @@ public class mcreator_human5 {
 		}
 
 		public Entityhuman5 createChild(EntityAgeable entity) {
-			return new Entityhuman5(this.field_70170_p);
+			return new Entityhuman5(this.world);
 		}
 
 		@Override

@@ -70,10 +70,10 @@ public class mcreator_human6 {
 	}
 
 	public static class Entityhuman6 extends EntityAnimal {
-		World field_70170_p = null;
+		World world = null;
 		public Entityhuman6(World world) {
 			super(world);
-			this.field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
@@ -105,7 +105,7 @@ public class mcreator_human6 {
 		}
 
 		public Entityhuman6 createChild(EntityAgeable entity) {
-			return new Entityhuman6(this.field_70170_p);
+			return new Entityhuman6(this.world);
 		}
 
 		@Override

@@ -48,10 +48,10 @@ public class mcreator_human7 {
 
 	// Custom Mob
 	public static class Entityhuman7 extends EntityAnimal {
-		World field_70170_p = null;
+		World world = null;
 		public Entityhuman7(World world) {
 			
-			super(world);			field_70170_p = world;
+			super(world);			this.world = world;
 			this.field_70728_aV = 5;
 			
 			
@@ -93,7 +93,7 @@ public class mcreator_human7 {
 
 		public Entityhuman7 createChild(EntityAgeable ageable) {
 
-			return new Entityhuman7(this.field_70170_p);
+			return new Entityhuman7(this.world);
 		
 		
 		

@@ -48,10 +48,10 @@ public class mcreator_human9 {
 
 	// Custom Mob
 	public static class Entityhuman9 extends EntityAnimal {
-		World field_70170_p = null;
+		World world = null;
 		public Entityhuman9(World world) {
 			
-			super(world);			field_70170_p = world;
+			super(world);			this.world = world;
 			this.field_70728_aV = 5;
 			
 			
@@ -93,7 +93,7 @@ public class mcreator_human9 {
 
 		public Entityhuman9 createChild(EntityAgeable ageable) {
 
-			return new Entityhuman9(this.field_70170_p);
+			return new Entityhuman9(this.world);
 		
 		
 		
