@@ -21,7 +21,7 @@ import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
-// jobs 1 and 10 on the client side
+// loading on the client side, and the look of each human
 public class ClientTest {
 
 	private static String printed;

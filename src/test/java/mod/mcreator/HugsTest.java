@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-// jobs 2 and 3: eating and crafting Hugs
+// eating and crafting Hugs
 public class HugsTest {
 
 	@BeforeClass

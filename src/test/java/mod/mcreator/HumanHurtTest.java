@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-// jobs 7, 8 and 9: the humans' sounds, drops and hurt
+// the humans' sounds, drops and hurt
 public class HumanHurtTest {
 
 	@BeforeClass

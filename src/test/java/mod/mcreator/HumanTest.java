@@ -31,7 +31,7 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-// jobs 4, 5 and 6: the humans' spawning, stats and AI, and breeding
+// the humans' spawning, stats and AI, and breeding
 public class HumanTest {
 
 	@BeforeClass

@@ -10,7 +10,7 @@ import org.junit.Test;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
-// job 1 on the server side: a JVM of its own, where the client is not reachable
+// loading on the server side: a JVM of its own, where the client is not reachable
 public class ServerTest {
 
 	@Test
