@@ -145,7 +145,7 @@ public abstract class EntityLivingBase extends Entity {
 		if (damage > 0) {
 			playSound(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(damage > 4 ? "entity.generic.big_fall" : "entity.generic.small_fall")),
 					1.0F, 1.0F);
-			attackEntityFrom(DamageSource.FALL, (float) damage);
+			attackEntityFrom(DamageSource.FALL, damage);
 		}
 	}
 
