@@ -105,7 +105,7 @@ public class mcreator_human40 {
 		protected void addRandomArmor() {
 		}
 
-		public Entityhuman40 createChild(EntityAgeable entity) {
+		public Entityhuman40 createChild(EntityAgeable ageable) {
 			return new Entityhuman40(this.world);
 		}
 

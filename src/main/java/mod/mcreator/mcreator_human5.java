@@ -104,7 +104,7 @@ public class mcreator_human5 {
 		protected void addRandomArmor() {
 		}
 
-		public Entityhuman5 createChild(EntityAgeable entity) {
+		public Entityhuman5 createChild(EntityAgeable ageable) {
 			return new Entityhuman5(this.world);
 		}
 

@@ -104,7 +104,7 @@ public class mcreator_human6 {
 		protected void addRandomArmor() {
 		}
 
-		public Entityhuman6 createChild(EntityAgeable entity) {
+		public Entityhuman6 createChild(EntityAgeable ageable) {
 			return new Entityhuman6(this.world);
 		}
 
